@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class AutoCreateGroup {
+
+    public void createGroup(String groupName){
+    }
+}
