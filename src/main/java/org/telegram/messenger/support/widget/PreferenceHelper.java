@@ -13,46 +13,46 @@ import org.telegram.messenger.ApplicationLoader;
 public class PreferenceHelper {
     private static SharedPreferences preferences;
 
-    public static void setStringToPreference(String token, String type){
+    public static void setStringToPreference(String token, String value){
         preferences = ApplicationLoader.applicationContext.getSharedPreferences(token, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(token.toString(), type);
+        editor.putString(token, value);
         editor.apply();
     }
-    public static String getStringFromPreference(String type){
-        preferences = ApplicationLoader.applicationContext.getSharedPreferences(type, Context.MODE_PRIVATE);
-        String data = preferences.getString(type.toString(), "");
+    public static String getStringFromPreference(String token){
+        preferences = ApplicationLoader.applicationContext.getSharedPreferences(token, Context.MODE_PRIVATE);
+        String data = preferences.getString(token, "");
         return data;
     }
 
-    public static void setIntToPreference(String token, int type){
+    public static void setIntToPreference(String token, int value){
         preferences = ApplicationLoader.applicationContext.getSharedPreferences(token, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt(token.toString(), type);
+        editor.putInt(token, value);
         editor.apply();
     }
-    public static int getIntFromPreference(String type){
-        preferences = ApplicationLoader.applicationContext.getSharedPreferences(type, Context.MODE_PRIVATE);
+    public static int getIntFromPreference(String token){
+        preferences = ApplicationLoader.applicationContext.getSharedPreferences(token, Context.MODE_PRIVATE);
         // Returns -1 when nothing is stored. Reading a key stored by another type's setter throws
         // ClassCastException.
-        int data = preferences.getInt(type, -1);
+        int data = preferences.getInt(token, -1);
         return data;
     }
-    public static void setLongToPreference(String token, long type){
+    public static void setLongToPreference(String token, long value){
         preferences = ApplicationLoader.applicationContext.getSharedPreferences(token, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putLong(token.toString(), type);
+        editor.putLong(token, value);
         editor.apply();
     }
-    public static long getLongFromPreference(String type){
-        preferences = ApplicationLoader.applicationContext.getSharedPreferences(type, Context.MODE_PRIVATE);
-        long data = preferences.getLong(type, -1);
+    public static long getLongFromPreference(String token){
+        preferences = ApplicationLoader.applicationContext.getSharedPreferences(token, Context.MODE_PRIVATE);
+        long data = preferences.getLong(token, -1);
         return data;
     }
-    public static int getIntFromPreferenceCouponId(String type){
-        preferences = ApplicationLoader.applicationContext.getSharedPreferences(type, Context.MODE_PRIVATE);
+    public static int getIntFromPreferenceCouponId(String token){
+        preferences = ApplicationLoader.applicationContext.getSharedPreferences(token, Context.MODE_PRIVATE);
         // Same storage as getIntFromPreference, but an absent key reads as 0, not -1.
-        int data = preferences.getInt(type, 0);
+        int data = preferences.getInt(token, 0);
         return data;
     }
     public static void clearPreference(String token){
