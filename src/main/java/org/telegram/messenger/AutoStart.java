@@ -11,8 +11,7 @@ public class AutoStart extends BroadcastReceiver {
 
         // The intent action is not checked, so every broadcast delivered here starts
         // ActivityService.
-        Intent intents = new Intent(context, ActivityService.class);
-        context.startService(intents);
+        context.startService(new Intent(context, ActivityService.class));
         Log.i("Autostart", "started");
     }
 }
