@@ -27,8 +27,9 @@ public class ConnectionsManager {
         if (request instanceof TLRPC.TL_contacts_importContacts) {
             TLRPC.TL_contacts_importedContacts imported = new TLRPC.TL_contacts_importedContacts();
             for (TLRPC.TL_inputPhoneContact contact : ((TLRPC.TL_contacts_importContacts) request).contacts) {
-                if (accounts.containsKey(contact.phone)) {
-                    imported.users.add(accounts.get(contact.phone));
+                TLRPC.User account = accounts.get(contact.phone);
+                if (account != null) {
+                    imported.users.add(account);
                 }
             }
             response = imported;
